@@ -10,13 +10,16 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.regex.Pattern;
 import net.minecraft.world.entity.EntityTypes;
 
 public class RegisterFunctions {
     private static final Map<String, MonthDay[]> CATEGORIES = new HashMap<>();
     private static final Set<String> TEXTURES = new HashSet<>();
-    // Category key, entity id, pattern, target.
-    private static final Map<String, String[]> RULES = new LinkedHashMap<>();
+    private static final Map<String, Rule> RULES = new LinkedHashMap<>();
+
+    private record Rule(String category, String entityId, Pattern pattern, String target) {
+    }
 
     public static void registerCategory(String modId, String name, String type, int startMonth, int startDay, int endMonth, int endDay) {
         CATEGORIES.put(modId + ":" + name, new MonthDay[] {MonthDay.of(startMonth, startDay), MonthDay.of(endMonth, endDay)});
@@ -42,18 +45,18 @@ public class RegisterFunctions {
             }
         }
         RULES.put(String.join(":", modId, entityType.id(), category, name, pattern),
-                new String[] {modId + ":" + category, entityType.id(), pattern, target});
+                new Rule(modId + ":" + category, entityType.id(), Pattern.compile("\\Q" + pattern.replace("*", "\\E.*\\Q") + "\\E"), target));
     }
 
     public static List<String> replacementsFor(EntityTypes type, String texture, MonthDay day) {
         Set<String> targets = new LinkedHashSet<>();
-        for (String[] rule : RULES.values()) {
-            MonthDay[] range = CATEGORIES.get(rule[0]);
+        for (Rule rule : RULES.values()) {
+            MonthDay[] range = CATEGORIES.get(rule.category());
             boolean active = range[0].isAfter(range[1])
                     ? !day.isBefore(range[0]) || !day.isAfter(range[1])
                     : !day.isBefore(range[0]) && !day.isAfter(range[1]);
-            if (active && rule[1].equals(type.id()) && texture.matches("\\Q" + rule[2].replace("*", "\\E.*\\Q") + "\\E")) {
-                targets.add(rule[3]);
+            if (active && rule.entityId().equals(type.id()) && rule.pattern().matcher(texture).matches()) {
+                targets.add(rule.target());
             }
         }
         return new ArrayList<>(targets);
