@@ -22,7 +22,9 @@ public class RegisterFunctions {
     }
 
     public static void registerCategory(String modId, String name, String type, int startMonth, int startDay, int endMonth, int endDay) {
-        CATEGORIES.put(modId + ":" + name, new MonthDay[] {MonthDay.of(startMonth, startDay), MonthDay.of(endMonth, endDay)});
+        if (CATEGORIES.put(modId + ":" + name, new MonthDay[] {MonthDay.of(startMonth, startDay), MonthDay.of(endMonth, endDay)}) != null) {
+            throw new IllegalStateException("Category registered twice: " + modId + ":" + name);
+        }
     }
 
     public static void registerTextures(String modId, EntityTypes entityType, String category, String name, int count) {

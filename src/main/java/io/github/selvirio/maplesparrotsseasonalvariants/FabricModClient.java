@@ -6,6 +6,5 @@ public class FabricModClient implements ClientModInitializer {
     @Override
     public void onInitializeClient() {
         // Client-only entry point; clients also run the common ModInitializer entry point.
-        CommonMod.init();
     }
 }
